@@ -790,12 +790,12 @@ public class Main$frame extends ModuleBody {
                 // The arguments are checked one at a time, and the values that already passed stay
                 // stored. A failure returns the code for the first bad position: -786431 for the
                 // first, down to -786428 for the fourth.
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -805,7 +805,7 @@ public class Main$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
