@@ -1,0 +1,54 @@
+package io.zaldatec.diditapp91.TheLatestGarenaFfWallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.Button;
+
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ErrorAlertTest {
+    private final Main main = Screen.start();
+
+    private AlertDialog alert() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aFailingHandlerShowsAnAlertWhoseButtonEndsTheApp() {
+        ((VerticalArrangement) main.Vertical_Arrangement1).Image("missing.jpg");
+        Screen.click(main.home.getView());
+        Screen.click(main.set_as.getView());
+        assertEquals("Runtime Error", shadowOf(alert()).getTitle().toString());
+        assertTrue(shadowOf(alert()).getMessage().toString().contains("missing.jpg"));
+        Button endApplication = alert().getButton(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals("End Application", endApplication.getText().toString());
+        assertFalse(main.isFinishing());
+        Screen.click(endApplication);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aRuntimeErrorsTypeIsTheTitle() {
+        // Past the end of the list: stepping back from 40 selects item 39 of 30.
+        runtime.addGlobalVarToCurrentFormEnvironment((SimpleSymbol) new SimpleSymbol("g$Zero").readResolve(),
+                IntNum.make(40));
+        Screen.flingRight(main);
+        assertEquals("Bad list index", shadowOf(alert()).getTitle().toString());
+        assertEquals("Select list item: index 39 is out of range for a list of length 30",
+                shadowOf(alert()).getMessage().toString());
+    }
+}
