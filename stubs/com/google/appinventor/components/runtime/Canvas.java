@@ -18,9 +18,19 @@ public class Canvas extends AndroidViewComponent {
                 return true;
             }
 
+            /**
+             * Raises Flung with x and y where the fling started, its speed, its heading in degrees
+             * (0 rightwards, 90 upwards, 180 leftwards; screen y grows downwards, so it is
+             * negated), its x and y velocities in pixels per millisecond, and whether a sprite was
+             * flung (this canvas has none).
+             */
             @Override
             public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-                Flung(start.getX(), start.getY(), velocityX / 1000, velocityY / 1000);
+                double xvel = velocityX / 1000.0;
+                double yvel = velocityY / 1000.0;
+                double heading = Math.toDegrees(Math.atan2(-yvel, xvel));
+                EventDispatcher.dispatchEvent(Canvas.this, "Flung", start.getX(), start.getY(), Math.hypot(xvel, yvel),
+                        heading, xvel, yvel, false);
                 return true;
             }
         });
@@ -35,15 +45,5 @@ public class Canvas extends AndroidViewComponent {
 
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
-    }
-
-    /**
-     * Raises Flung for a fling that started at (x, y) with velocities in pixels per millisecond:
-     * x, y, speed, heading in degrees (0 rightwards, 90 upwards, 180 leftwards), x velocity, y
-     * velocity, and whether a sprite was flung (this canvas has none).
-     */
-    private void Flung(float x, float y, double xvel, double yvel) {
-        double heading = Math.toDegrees(Math.atan2(-yvel, xvel));
-        EventDispatcher.dispatchEvent(this, "Flung", x, y, Math.hypot(xvel, yvel), heading, xvel, yvel, false);
     }
 }

@@ -2,17 +2,25 @@ package io.zaldatec.diditapp91.TheLatestGarenaFfWallpapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.Button;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +58,20 @@ public class ErrorAlertTest {
         assertEquals("Bad list index", shadowOf(alert()).getTitle().toString());
         assertEquals("Select list item: index 39 is out of range for a list of length 30",
                 shadowOf(alert()).getMessage().toString());
+    }
+
+    @Test
+    public void aMissingPermissionRaisesPermissionDeniedInsteadOfAnAlert() {
+        List<Object> denied = new ArrayList<>();
+        EventDispatcher.registerEventForDelegation(main, "Main", "PermissionDenied");
+        runtime.addToCurrentFormEnvironment((SimpleSymbol) new SimpleSymbol("Main$PermissionDenied").readResolve(),
+                new Procedure("Main$PermissionDenied", args -> denied.addAll(Arrays.asList(args))));
+        runtime.addToCurrentFormEnvironment((SimpleSymbol) new SimpleSymbol("home$Click").readResolve(),
+                new Procedure("home$Click", args -> {
+                    throw new PermissionException("android.permission.SET_WALLPAPER");
+                }));
+        Screen.click(main.home.getView());
+        assertEquals(Arrays.asList(main.home, "Click", "android.permission.SET_WALLPAPER"), denied);
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 }

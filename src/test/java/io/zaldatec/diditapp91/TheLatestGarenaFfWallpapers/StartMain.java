@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.lists.LList;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kawa.lib.lists;
@@ -33,17 +34,20 @@ public class StartMain {
         Map<Object, String> containers = new HashMap<>();
         containers.put(content, "floating over Main");
         containers.put(content.getChildAt(0), "in Main");
-        Object[] descriptors = lists.reverse(main.components$Mnto$Mncreate).toArray();
-        for (Object descriptor : descriptors) {
+        // The components in the order Main declares them: each descriptor is (container, type,
+        // name, thunk).
+        Map<String, Object> components = new LinkedHashMap<>();
+        for (Object descriptor : lists.reverse(main.components$Mnto$Mncreate).toArray()) {
             String name = ((LList) descriptor).toArray()[2].toString();
             Object component = Main.class.getField(name).get(main);
+            components.put(name, component);
             if (component instanceof AndroidViewComponent) {
                 containers.put(((AndroidViewComponent) component).getView(), "in " + name);
             }
         }
-        for (Object descriptor : descriptors) {
-            String name = ((LList) descriptor).toArray()[2].toString();
-            Object component = Main.class.getField(name).get(main);
+        for (Map.Entry<String, Object> entry : components.entrySet()) {
+            String name = entry.getKey();
+            Object component = entry.getValue();
             StringBuilder line = new StringBuilder(name + " (" + component.getClass().getSimpleName() + ") ");
             if (component instanceof AndroidViewComponent) {
                 View view = ((AndroidViewComponent) component).getView();
