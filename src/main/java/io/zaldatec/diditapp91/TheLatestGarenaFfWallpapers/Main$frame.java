@@ -499,9 +499,8 @@ public class Main$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // This match requires a Main instance, while apply1 passes the argument on without
-                // a cast.
-                if (!(obj instanceof Main)) {
+                // The argument is the exception that apply1 passes on to processException.
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

@@ -1436,10 +1436,10 @@ public class Main extends Form implements Runnable {
     public Object set_as$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit94, Lit95, LList.list1("wait loading please....."), Lit96);
-        runtime.callComponentMethod(Lit94, Lit95, LList.list1("wallpaper set"), Lit97);
         // The wallpaper source is read from Vertical_Arrangement1's Image at click time, which is
-        // whatever the last step showed.
+        // whatever the last step showed. "wallpaper set" is shown only once that has succeeded.
         runtime.callComponentMethod(Lit98, Lit99, LList.list1(runtime.getProperty$1(Lit21, Lit22)), Lit100);
+        runtime.callComponentMethod(Lit94, Lit95, LList.list1("wallpaper set"), Lit97);
         // This only starts loading the interstitial. AdMob_Interstitial1$AdLoaded shows it once
         // loading finishes.
         return runtime.callComponentMethod(Lit101, Lit42, LList.Empty, LList.Empty);

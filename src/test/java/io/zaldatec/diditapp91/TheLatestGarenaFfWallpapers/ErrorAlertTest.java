@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorAlertTest {
@@ -42,6 +43,7 @@ public class ErrorAlertTest {
         Screen.click(main.set_as.getView());
         assertEquals("Runtime Error", shadowOf(alert()).getTitle().toString());
         assertTrue(shadowOf(alert()).getMessage().toString().contains("missing.jpg"));
+        assertFalse(ShadowToast.showedToast("wallpaper set"));
         Button endApplication = alert().getButton(AlertDialog.BUTTON_NEUTRAL);
         assertEquals("End Application", endApplication.getText().toString());
         assertFalse(main.isFinishing());
@@ -58,6 +60,13 @@ public class ErrorAlertTest {
         assertEquals("Bad list index", shadowOf(alert()).getTitle().toString());
         assertEquals("Select list item: index 39 is out of range for a list of length 30",
                 shadowOf(alert()).getMessage().toString());
+    }
+
+    @Test
+    public void theProcessExceptionProcedureTakesAnException() throws Throwable {
+        main.process$Mnexception.apply1(new IllegalStateException("no image"));
+        assertEquals("Runtime Error", shadowOf(alert()).getTitle().toString());
+        assertEquals("no image", shadowOf(alert()).getMessage().toString());
     }
 
     @Test
