@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Main$frame extends ModuleBody {
     /**
      * Every instance-method branch calls through this field, so it must be set before the first
-     * call. The static MainlambdaN branches do not read it.
+     * call. The static Main.lambdaN branches do not read it.
      */
     Main $main;
 
@@ -524,26 +524,24 @@ public class Main$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object empty;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
                     this.$main.androidLogForm(obj);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 3 is also handled by apply2, so the same procedure accepts one or two
                 // arguments.
                 case 3:
-                    Main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    empty = main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 5:
-                    Main main2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -552,25 +550,25 @@ public class Main$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared Boolean constants because the method
                     // returns Object.
-                    empty = main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 10:
                     this.$main.addToFormDoAfterCreation(obj);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 11:
                     this.$main.sendError(obj);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.processException(obj);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    empty = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return empty;
+            return result;
         } catch (Throwable undeclared$) {
             // rethrow$ never returns. Its RuntimeException return type exists only so that "throw"
             // ends this branch for the compiler.
@@ -585,58 +583,55 @@ public class Main$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object empty;
+            Object result;
             switch (moduleMethod.selector) {
                 case 2:
-                    Main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    main.addToFormEnvironment(symbol, obj2);
-                    empty = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, obj2);
+                    result = Values.empty;
                     break;
                 // This is the two-argument form of the selector-3 lookup. The first argument must
                 // still be a Symbol.
                 case 3:
-                    Main main2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    empty = main2.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 6:
-                    Main main3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    main3.addToGlobalVarEnvironment(symbol3, obj2);
-                    empty = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    result = Values.empty;
                     break;
                 case 7:
                     this.$main.addToEvents(obj, obj2);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 9:
                     this.$main.addToGlobalVars(obj, obj2);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
-                    empty = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 default:
-                    empty = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return empty;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -721,48 +716,47 @@ public class Main$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object empty;
+            Object result;
             switch (moduleMethod.selector) {
                 case 8:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
-                    Main main = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String registeredComponentName;
                     try {
-                        str = (String) obj2;
+                        registeredComponentName = (String) obj2;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The fourth argument must be an Object array. Any other type raises
                         // WrongType with position 4.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
                     // The boolean from dispatchEvent is boxed to a shared constant, as in apply1.
-                    empty = main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 default:
-                    empty = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return empty;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -829,21 +823,21 @@ public class Main$frame extends ModuleBody {
      * array throws ArrayIndexOutOfBoundsException here, not a match failure.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        return moduleMethod.selector == 37 ? this.$main.Canvas1$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]) : super.applyN(moduleMethod, objArr);
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        return moduleMethod.selector == 37 ? this.$main.Canvas1$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]) : super.applyN(moduleMethod, args);
     }
 
     /**
      * The array form is used only for selector 37. Every other selector is left to the superclass.
      */
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 37) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
         // The array is stored as given, with no check of its length or element types. All checking
         // is left to the apply step.
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // pc 5 marks the array form, so the later call goes to applyN and not to a fixed-arity
         // apply.
