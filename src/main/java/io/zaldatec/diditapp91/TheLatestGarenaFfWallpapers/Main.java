@@ -729,9 +729,8 @@ public class Main extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit146, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit147, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime4570346526587600117.scm:574");
-        nullValueThunk = nullValue;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4570346526587600117.scm:574");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         imageListThunk = new ModuleMethod(frame, 17, null, 0);
         zeroValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1084,11 +1083,8 @@ public class Main extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1108,7 +1104,7 @@ public class Main extends Form implements Runnable {
                 // keeps argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
